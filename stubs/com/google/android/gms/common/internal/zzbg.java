@@ -1,0 +1,39 @@
+// Stand-in for the SDK's object helper, which no registry serves at this version: null-safe equality and a to-string helper.
+package com.google.android.gms.common.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class zzbg {
+
+    private zzbg() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static zzbi zzx(Object instance) {
+        return new zzbi(instance);
+    }
+
+    public static final class zzbi {
+
+        private final Object instance;
+        private final List<String> values = new ArrayList<>();
+
+        private zzbi(Object instance) {
+            this.instance = instance;
+        }
+
+        public zzbi zzg(String name, Object value) {
+            values.add(name + "=" + value);
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return instance.getClass().getSimpleName() + "{" + String.join(", ", values) + "}";
+        }
+    }
+}
