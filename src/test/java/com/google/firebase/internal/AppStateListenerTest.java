@@ -1,0 +1,24 @@
+package com.google.firebase.internal;
+
+import static org.junit.Assert.assertSame;
+
+import com.google.android.gms.ads.mediation.VideoControllerProvider;
+import com.google.android.gms.internal.zzmm;
+import com.google.firebase.FirebaseApp;
+import org.junit.Test;
+
+public class AppStateListenerTest {
+
+    @Test
+    public void listenerIgnoresStatesAndProviderHandsBackItsController() {
+        FirebaseApp.zzb listener = new AppStateListener();
+        for (int appState : new int[] {Integer.MIN_VALUE, -1, 0, 1, Integer.MAX_VALUE}) {
+            listener.zzha(appState);
+        }
+
+        zzmm controller = new zzmm();
+        VideoControllerProvider provider = () -> controller;
+        provider.CheckPartMist();
+        assertSame(controller, provider.getVideoController());
+    }
+}
