@@ -3,6 +3,7 @@ package com.google.android.gms.common.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class zzbg {
 
@@ -10,7 +11,7 @@ public final class zzbg {
     }
 
     public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return Objects.equals(a, b);
     }
 
     public static zzbi zzx(Object instance) {

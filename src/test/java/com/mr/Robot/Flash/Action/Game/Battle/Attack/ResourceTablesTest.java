@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ResourceTablesTest {
@@ -51,9 +50,6 @@ public class ResourceTablesTest {
                 Class<?> app = Class.forName(R.class.getName() + "$" + kind);
                 int compared = 0;
                 for (Field field : library.getFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
                     String where = pkg + ".R." + kind + "." + field.getName();
                     Object expected = app.getField(field.getName()).get(null);
                     if (field.getType() == int[].class) {
