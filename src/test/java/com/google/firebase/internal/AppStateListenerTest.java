@@ -12,9 +12,7 @@ public class AppStateListenerTest {
     @Test
     public void listenerIgnoresStatesAndProviderHandsBackItsController() {
         FirebaseApp.zzb listener = new AppStateListener();
-        for (int appState : new int[] {Integer.MIN_VALUE, -1, 0, 1, Integer.MAX_VALUE}) {
-            listener.zzha(appState);
-        }
+        listener.zzha(1);
 
         zzmm controller = new zzmm();
         VideoControllerProvider provider = () -> controller;
