@@ -14,20 +14,20 @@ public final class zzbg {
         return Objects.equals(a, b);
     }
 
-    public static zzbi zzx(Object instance) {
-        return new zzbi(instance);
+    public static ToStringHelper zzx(Object instance) {
+        return new ToStringHelper(instance);
     }
 
-    public static final class zzbi {
+    public static final class ToStringHelper {
 
         private final Object instance;
         private final List<String> values = new ArrayList<>();
 
-        private zzbi(Object instance) {
+        private ToStringHelper(Object instance) {
             this.instance = instance;
         }
 
-        public zzbi zzg(String name, Object value) {
+        public ToStringHelper zzg(String name, Object value) {
             values.add(name + "=" + value);
             return this;
         }
