@@ -44,10 +44,10 @@ public class ResourceTablesTest {
 
     @Test
     public void everyLibraryTableHoldsTheAppsIds() throws Exception {
-        for (String pkg : LIBRARY_PACKAGES) {
-            for (String kind : KINDS) {
+        for (String kind : KINDS) {
+            Class<?> app = Class.forName(R.class.getName() + "$" + kind);
+            for (String pkg : LIBRARY_PACKAGES) {
                 Class<?> library = Class.forName(pkg + ".R$" + kind);
-                Class<?> app = Class.forName(R.class.getName() + "$" + kind);
                 int compared = 0;
                 for (Field field : library.getFields()) {
                     String where = pkg + ".R." + kind + "." + field.getName();
